@@ -28,9 +28,9 @@ public class TransferDialog extends Dialog {
         // 0.5 darkens what lies behind the dialog to half brightness.
         p.dimAmount = 0.5f;
 
-        currentText = (TextView) findViewById(R.id.txt_cur);
-        maxText = (TextView) findViewById(R.id.txt_max);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        currentText = findViewById(R.id.txt_cur);
+        maxText = findViewById(R.id.txt_max);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     public void updateProgress(int progress) {
